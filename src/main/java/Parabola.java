@@ -26,8 +26,7 @@ public class Parabola extends JApplet {
             y2 = a * x2 * x2 + b * x2 + c;
             g.drawLine((int) x1, (int) y1, (int) x2, (int) y2);
 
-            // No newline is printed, so all twenty segments end up on one console line.
-            System.out.printf("(%d, %.1f) -- (%d, %.1f)", (int) x1, y1, (int)x2, y2);
+            System.out.printf("(%d, %.1f) -- (%d, %.1f)%n", (int) x1, y1, (int)x2, y2);
         }
     }
 
